@@ -1,0 +1,5 @@
+package analytics;
+
+public enum AnalyticsEvent {
+    RAW_ONE_DT_ERROR
+}

@@ -1,0 +1,4 @@
+package com.digitalturbine.ignite.cl.aidl;
+
+public interface IIgniteServiceAPI {
+}

@@ -1,0 +1,7 @@
+package ignite;
+
+import listeners.IgniteListener;
+
+public class IgniteSession implements IgniteListener {
+    public OneDtEntity oneDtEntity;
+}

@@ -1,0 +1,15 @@
+package parser;
+
+import ignite.OneDtEntity;
+
+import org.json.JSONException;
+
+public class OneDtParser {
+    public static OneDtEntity parse(String data) {
+        try {
+            return new OneDtEntity(data);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
