@@ -5,7 +5,7 @@ import ignite.OneDtEntity;
 import org.json.JSONException;
 
 public class OneDtParser {
-    public static OneDtEntity parse(String data) {
+    public OneDtEntity parse(String data) {
         try {
             return new OneDtEntity(data);
         } catch (JSONException e) {

@@ -20,8 +20,6 @@ import logging.Logger;
 
 import manager.IgniteManager;
 
-import parser.OneDtParser;
-
 public final class OneDtAuthenticator implements OneDtListener {
     public b_2 callback;
 
@@ -55,9 +53,7 @@ public final class OneDtAuthenticator implements OneDtListener {
         }
         // Saved before parsing, so the raw value persists even if parsing throws.
         iM.oneDtStore.save(data);
-        // fails fast when the manager has no parser
-        iM.parser.getClass();
-        final OneDtEntity iOneDt = OneDtParser.parse(data);
+        final OneDtEntity iOneDt = iM.parser.parse(data);
         iM.oneDtEntity = iOneDt;
         IgniteListener listener = iM.listener;
         // The listener is cast to IgniteSession, so any other implementation throws here.
@@ -66,7 +62,6 @@ public final class OneDtAuthenticator implements OneDtListener {
             Logger.debug("%s : setting one dt entity", "IgniteManager");
             session.oneDtEntity = iOneDt;
         }
-        return;
     }
 
     @Override
@@ -81,6 +76,5 @@ public final class OneDtAuthenticator implements OneDtListener {
         if (iM.listener != null) {
             Logger.error("%s : on one dt error : %s", "IgniteManager", data);
         }
-        return;
     }
 }
