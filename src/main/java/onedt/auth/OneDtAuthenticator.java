@@ -27,10 +27,10 @@ public final class OneDtAuthenticator implements OneDtListener {
 
     public IIgniteServiceAPI service;
 
-    public OneDtAuthenticator(IIgniteServiceAPI iIgniteServiceAPI, IgniteManager igniteManager) {
+    public OneDtAuthenticator(IIgniteServiceAPI service, IgniteManager igniteManager) {
         this.manager = igniteManager;
         this.callback = new b_2(this);
-        this.service = iIgniteServiceAPI;
+        this.service = service;
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class OneDtAuthenticator implements OneDtListener {
         }
         // Saved before parsing, so the raw value persists even if parsing throws.
         iM.oneDtStore.save(data);
-        final OneDtEntity iOneDt = iM.parser.parse(data);
-        iM.oneDtEntity = iOneDt;
+        OneDtEntity entity = iM.parser.parse(data);
+        iM.oneDtEntity = entity;
         IgniteListener listener = iM.listener;
         // The listener is cast to IgniteSession, so any other implementation throws here.
         if (listener != null) {
             IgniteSession session = (IgniteSession) listener;
             Logger.debug("%s : setting one dt entity", "IgniteManager");
-            session.oneDtEntity = iOneDt;
+            session.oneDtEntity = entity;
         }
     }
 
