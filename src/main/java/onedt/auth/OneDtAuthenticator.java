@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import auth.OneDtListener;
 
-import com.digitalturbine.ignite.authenticator.callbacks.b_2;
+import com.digitalturbine.ignite.authenticator.callbacks.OneDtCallback;
 import com.digitalturbine.ignite.cl.aidl.IIgniteServiceAPI;
 
 import ignite.IgniteSession;
@@ -21,7 +21,7 @@ import logging.Logger;
 import manager.IgniteManager;
 
 public final class OneDtAuthenticator implements OneDtListener {
-    public b_2 callback;
+    public OneDtCallback callback;
 
     public IgniteManager manager;
 
@@ -29,7 +29,7 @@ public final class OneDtAuthenticator implements OneDtListener {
 
     public OneDtAuthenticator(IIgniteServiceAPI service, IgniteManager igniteManager) {
         this.manager = igniteManager;
-        this.callback = new b_2(this);
+        this.callback = new OneDtCallback(this);
         this.service = service;
     }
 

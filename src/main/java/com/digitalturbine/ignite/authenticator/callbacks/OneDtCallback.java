@@ -2,10 +2,10 @@ package com.digitalturbine.ignite.authenticator.callbacks;
 
 import auth.OneDtListener;
 
-public class b_2 {
+public class OneDtCallback {
     public final OneDtListener listener;
 
-    public b_2(OneDtListener listener) {
+    public OneDtCallback(OneDtListener listener) {
         this.listener = listener;
     }
 }
