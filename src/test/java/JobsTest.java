@@ -1,6 +1,8 @@
 import static org.junit.Assert.*;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 
+import android.content.Context;
+
 import ignite.IgniteSession;
 
 import manager.IgniteManager;
@@ -25,7 +27,7 @@ public class JobsTest {
         manager.listener = session;
         authenticator.onOneDtEntity("{\"id\":7}");
         assertEquals(7, session.oneDtEntity.optInt("id"));
-        assertEquals("{\"id\":7}", getApplication().getSharedPreferences("one_dt", 0).getString("one_dt", null));
+        assertEquals("{\"id\":7}", getApplication().getSharedPreferences("one_dt", Context.MODE_PRIVATE).getString("one_dt", null));
     }
 
     @Test
